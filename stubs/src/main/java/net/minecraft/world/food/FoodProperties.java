@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition) {
+	public static class Builder {
+		private int nutrition;
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float modifier) { return this; }
+		public Builder m_38757_() { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
+	}
+}
