@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.morefoods.init.*;
+import net.mcreator.morefoods.network.BlazingkeyMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Registry;
@@ -118,6 +119,7 @@ class MorefoodsModTest {
 		ModLoader.press();
 		MorefoodsModKeyMappings.BLAZINGKEY.m_7249_(true);
 		MorefoodsModKeyMappings.BLAZINGKEY.m_7249_(true);
+		BlazingkeyMessage.pressAction(mc.serverPlayer, 1, 0);
 		assertEquals(List.of(1.2, 1.2), List.of(mc.f_91074_.motionY, mc.serverPlayer.motionY));
 	}
 }

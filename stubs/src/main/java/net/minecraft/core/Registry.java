@@ -11,5 +11,5 @@ public class Registry<T> {
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
 	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
 	public T get(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

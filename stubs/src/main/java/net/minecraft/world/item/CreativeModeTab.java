@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator = (parameters, output) -> {};
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
