@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,25 +19,25 @@ public class MorefoodsModTabs {
 	 * registration. Calling get() any earlier would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> MOREFOOD = REGISTRY.register("morefood", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.morefoods.morefood")).m_257737_(() -> new ItemStack((ItemLike) MorefoodsModItems.RAWPHANTOMMEAT.get())).m_257501_((parameters, tabData) -> {
+			.m_257941_(Component.m_237115_("item_group.morefoods.morefood")).m_257737_(() -> new ItemStack(MorefoodsModItems.RAWPHANTOMMEAT.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in this order. The plant block's item is not listed in this tab.
-				tabData.m_246326_((ItemLike) MorefoodsModItems.RAWPHANTOMMEAT.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.COOKEDPHANTOMMEAT.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.SLUG_SLUSH.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.ICECUBES.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.CARMAL.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.MOFF_ICEDCOFFEE.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.MEA_TBUCKET.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.HONEY_COOKIE.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.VIKINGSOUP.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.GOLEMMEAT.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.LUMINOUSTENTACLE.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.TAFFY.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.BLAZE_TAFFY.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.BEE_TAFFY.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.ENDER_TAFFY.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.CREEPY_TAFFY.get());
-				tabData.m_246326_((ItemLike) MorefoodsModItems.BLAZECANDY.get());
+				tabData.m_246326_(MorefoodsModItems.RAWPHANTOMMEAT.get());
+				tabData.m_246326_(MorefoodsModItems.COOKEDPHANTOMMEAT.get());
+				tabData.m_246326_(MorefoodsModItems.SLUG_SLUSH.get());
+				tabData.m_246326_(MorefoodsModItems.ICECUBES.get());
+				tabData.m_246326_(MorefoodsModItems.CARMAL.get());
+				tabData.m_246326_(MorefoodsModItems.MOFF_ICEDCOFFEE.get());
+				tabData.m_246326_(MorefoodsModItems.MEA_TBUCKET.get());
+				tabData.m_246326_(MorefoodsModItems.HONEY_COOKIE.get());
+				tabData.m_246326_(MorefoodsModItems.VIKINGSOUP.get());
+				tabData.m_246326_(MorefoodsModItems.GOLEMMEAT.get());
+				tabData.m_246326_(MorefoodsModItems.LUMINOUSTENTACLE.get());
+				tabData.m_246326_(MorefoodsModItems.TAFFY.get());
+				tabData.m_246326_(MorefoodsModItems.BLAZE_TAFFY.get());
+				tabData.m_246326_(MorefoodsModItems.BEE_TAFFY.get());
+				tabData.m_246326_(MorefoodsModItems.ENDER_TAFFY.get());
+				tabData.m_246326_(MorefoodsModItems.CREEPY_TAFFY.get());
+				tabData.m_246326_(MorefoodsModItems.BLAZECANDY.get());
 			}).m_257652_());
 
 	/**
@@ -49,7 +47,7 @@ public class MorefoodsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) MorefoodsModBlocks.PLANTBLOCK.get()).m_5456_());
+			tabData.m_246326_(MorefoodsModBlocks.PLANTBLOCK.get().m_5456_());
 		}
 	}
 }
