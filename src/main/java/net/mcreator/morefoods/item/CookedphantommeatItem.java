@@ -27,9 +27,6 @@ public class CookedphantommeatItem extends Item {
 		// place of the stack or given to the player below.
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedphantommeatPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, retval replaces it outright.
 		if (itemstack.m_41619_()) {

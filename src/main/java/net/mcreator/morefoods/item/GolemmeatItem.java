@@ -24,9 +24,6 @@ public class GolemmeatItem extends Item {
 		// super handles the stack first. The procedure then runs on the entity, and super's result
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GolemmeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -18,9 +18,6 @@ public class HoneyCookieItem extends Item {
 		// super handles the stack before the procedure runs on the entity. super's result is
 		// returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HoneyCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class MEATbucketItem extends Item {
 		// is used up; otherwise it is given to the player below.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MEATbucketPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -29,9 +29,6 @@ public class RawphantommeatItem extends Item {
 		// super handles the stack before the procedure runs. The procedure gets only the entity,
 		// and super's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawphantommeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
