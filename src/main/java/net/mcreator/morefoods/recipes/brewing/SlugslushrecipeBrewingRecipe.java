@@ -27,12 +27,12 @@ public class SlugslushrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42590_) }).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42518_) }).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42518_)).test(ingredient);
 	}
 
 	@Override
