@@ -40,7 +40,7 @@ public class MorefoodsModItems {
 	public static final RegistryObject<Item> ICECUBES = REGISTRY.register("icecubes", () -> new IcecubesItem());
 	public static final RegistryObject<Item> CARMAL = REGISTRY.register("carmal", () -> new CarmalItem());
 	public static final RegistryObject<Item> MOFF_ICEDCOFFEE = REGISTRY.register("moff_icedcoffee", () -> new MoffIcedcoffeeItem());
-	public static final RegistryObject<Item> MEA_TBUCKET = REGISTRY.register("mea_tbucket", () -> new MEATbucketItem());
+	public static final RegistryObject<Item> MEAT_BUCKET = REGISTRY.register("mea_tbucket", () -> new MEATbucketItem());
 	public static final RegistryObject<Item> HONEY_COOKIE = REGISTRY.register("honey_cookie", () -> new HoneyCookieItem());
 	public static final RegistryObject<Item> VIKINGSOUP = REGISTRY.register("vikingsoup", () -> new VikingsoupItem());
 	public static final RegistryObject<Item> GOLEMMEAT = REGISTRY.register("golemmeat", () -> new GolemmeatItem());

@@ -27,7 +27,7 @@ public class MorefoodsModTabs {
 				tabData.m_246326_(MorefoodsModItems.ICECUBES.get());
 				tabData.m_246326_(MorefoodsModItems.CARMAL.get());
 				tabData.m_246326_(MorefoodsModItems.MOFF_ICEDCOFFEE.get());
-				tabData.m_246326_(MorefoodsModItems.MEA_TBUCKET.get());
+				tabData.m_246326_(MorefoodsModItems.MEAT_BUCKET.get());
 				tabData.m_246326_(MorefoodsModItems.HONEY_COOKIE.get());
 				tabData.m_246326_(MorefoodsModItems.VIKINGSOUP.get());
 				tabData.m_246326_(MorefoodsModItems.GOLEMMEAT.get());
